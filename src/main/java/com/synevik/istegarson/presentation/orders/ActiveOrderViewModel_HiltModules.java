@@ -1,0 +1,37 @@
+package com.synevik.istegarson.presentation.orders;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ActiveOrderViewModel_HiltModules {
+  private ActiveOrderViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.synevik.istegarson.presentation.orders.ActiveOrderViewModel")
+    public abstract ViewModel binds(ActiveOrderViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.synevik.istegarson.presentation.orders.ActiveOrderViewModel";
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package com.synevik.istegarson.util
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import com.synevik.istegarson.MainActivity
+
+/**
+ * Any broadcast opens MainActivity; the incoming intent's contents play no part in the launch.
+ */
+class ActionReceiver : BroadcastReceiver() {
+    override fun onReceive(context: Context, intent: Intent) {
+        val openIntent = Intent(context, MainActivity::class.java)
+        // A receiver context is not an Activity, so starting an activity from it requires
+        // NEW_TASK.
+        openIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        context.startActivity(openIntent)
+
+        // Buraya bildirimde yapılacak aksiyonları ekle
+        intent.putExtra(
+            `LiveLiterals$ActionReceiverKt`.INSTANCE.`String$arg_0$call_putExtra$fun_onReceive$class_ActionReceiver`(),
+            `LiveLiterals$ActionReceiverKt`.INSTANCE.`Boolean$arg_1$call_putExtra$fun_onReceive$class_ActionReceiver`()
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package com.synevik.istegarson.util
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import com.synevik.istegarson.presentation.profile.ProfileView
+
+/**
+ * One shared lambda instance for the profile destination; the back-stack entry is ignored.
+ */
+object `ComposableSingletons$NavGraphKt` {
+    // Profile screen content used as a navigation destination
+    internal val lambda_1: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+        ProfileView()
+    }
+}
