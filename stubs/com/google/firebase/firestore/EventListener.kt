@@ -1,0 +1,17 @@
+// Stand-in for Cloud Firestore: the snapshot listener's callback.
+package com.google.firebase.firestore
+
+fun interface EventListener<T> {
+    fun onEvent(value: T?, error: FirebaseFirestoreException?)
+}
+
+fun interface ListenerRegistration {
+    fun remove()
+}
+
+class QuerySnapshot internal constructor(val documents: List<DocumentSnapshot>)
+
+class FirebaseFirestoreException(message: String, val code: Code) :
+    com.google.firebase.FirebaseException(message) {
+    enum class Code { NOT_FOUND }
+}
