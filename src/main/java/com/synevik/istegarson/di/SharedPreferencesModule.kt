@@ -4,14 +4,14 @@ import android.content.Context
 import android.content.SharedPreferences
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 object SharedPreferencesModule {
-    @JvmField
-    val `$stable`: Int = `LiveLiterals$SharedPreferencesModuleKt`.`Int$class_SharedPreferencesModule`()
-
     @Provides
     @Singleton
     fun provideSharedPreferences(@ApplicationContext context: Context): SharedPreferences {

@@ -18,8 +18,8 @@ class ActionReceiver : BroadcastReceiver() {
 
         // Buraya bildirimde yapılacak aksiyonları ekle
         intent.putExtra(
-            `LiveLiterals$ActionReceiverKt`.INSTANCE.`String$arg_0$call_putExtra$fun_onReceive$class_ActionReceiver`(),
-            `LiveLiterals$ActionReceiverKt`.INSTANCE.`Boolean$arg_1$call_putExtra$fun_onReceive$class_ActionReceiver`()
+            `LiveLiterals$ActionReceiverKt`.`String$arg_0$call_putExtra$fun_onReceive$class_ActionReceiver`(),
+            `LiveLiterals$ActionReceiverKt`.`Boolean$arg_1$call_putExtra$fun_onReceive$class_ActionReceiver`()
         )
     }
 }

@@ -18,7 +18,7 @@ object Extantions {
         val baos = ByteArrayOutputStream()
         bm.compress(
             Bitmap.CompressFormat.JPEG,
-            `LiveLiterals$ExtantionsKt`.INSTANCE.`Int$arg_1$call_compress$fun_encodeImage$class_Extantions`(),
+            `LiveLiterals$ExtantionsKt`.`Int$arg_1$call_compress$fun_encodeImage$class_Extantions`(),
             baos
         )
         val b = baos.toByteArray()
@@ -36,20 +36,20 @@ object Extantions {
             val decodedByteArray = Base64.decode(encodedImage, Base64.DEFAULT)
             val bitmap = BitmapFactory.decodeByteArray(
                 decodedByteArray,
-                `LiveLiterals$ExtantionsKt`.INSTANCE.`Int$arg_1$call_decodeByteArray$val_bitmap$try$fun_decodeImage$class_Extantions`(),
+                `LiveLiterals$ExtantionsKt`.`Int$arg_1$call_decodeByteArray$val_bitmap$try$fun_decodeImage$class_Extantions`(),
                 decodedByteArray.size
             )
 
             // Bitmap'ı bir dosyaya kaydet
             val file = File(
                 context.getExternalFilesDir(null),
-                `LiveLiterals$ExtantionsKt`.INSTANCE.`String$arg_1$call_$init$$val_file$try$fun_decodeImage$class_Extantions`()
+                `LiveLiterals$ExtantionsKt`.`String$arg_1$call_$init$$val_file$try$fun_decodeImage$class_Extantions`()
             )
             // use closes the stream even if compress throws.
             FileOutputStream(file).use { out ->
                 bitmap.compress(
                     Bitmap.CompressFormat.JPEG,
-                    `LiveLiterals$ExtantionsKt`.INSTANCE.`Int$arg_1$call_compress$fun_$anonymous$$arg_0$call_use$try$fun_decodeImage$class_Extantions`(),
+                    `LiveLiterals$ExtantionsKt`.`Int$arg_1$call_compress$fun_$anonymous$$arg_0$call_use$try$fun_decodeImage$class_Extantions`(),
                     out
                 )
             }

@@ -17,7 +17,7 @@ internal object `LiveLiterals$ActionReceiverKt` {
 
   @LiveLiteralInfo(key = "Int\$class-ActionReceiver", offset = -1)
   fun `Int$class_ActionReceiver`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return intClassActionReceiverDefault
     }
     // The State is made on the first call with live literals on and then reused, so later edits
@@ -39,7 +39,7 @@ internal object `LiveLiterals$ActionReceiverKt` {
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-putExtra\$fun-onReceive\$class-ActionReceiver", offset = 568)
   fun `String$arg_0$call_putExtra$fun_onReceive$class_ActionReceiver`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return stringArg0CallPutExtraFunOnReceiveClassActionReceiverDefault
     }
     var tmp0 = stateStringArg0CallPutExtraFunOnReceiveClassActionReceiver
@@ -61,7 +61,7 @@ internal object `LiveLiterals$ActionReceiverKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-putExtra\$fun-onReceive\$class-ActionReceiver", offset = 587)
   fun `Boolean$arg_1$call_putExtra$fun_onReceive$class_ActionReceiver`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return booleanArg1CallPutExtraFunOnReceiveClassActionReceiverDefault
     }
     var tmp0 = stateBooleanArg1CallPutExtraFunOnReceiveClassActionReceiver

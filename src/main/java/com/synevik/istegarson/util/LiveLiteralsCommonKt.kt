@@ -15,7 +15,7 @@ internal object `LiveLiterals$CommonKt` {
   fun `Int$class_Common`(): Int {
     // With live literals off, the default is returned. Otherwise a State is created once from it,
     // cached, and its current value returned.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return intClassCommonDefault
     }
     var tmp0 = stateIntClassCommon

@@ -13,7 +13,7 @@ internal object `LiveLiterals$ConstantsKt` {
 
   @LiveLiteralInfo(key = "Int\$class-Constants", offset = -1)
   fun `Int$class_Constants`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return intClassConstantsDefault
     }
     // The State is built on the first enabled call and kept in the field, so repeated calls return

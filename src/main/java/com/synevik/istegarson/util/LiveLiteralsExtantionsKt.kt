@@ -17,7 +17,7 @@ internal object `LiveLiterals$ExtantionsKt` {
 
   @LiveLiteralInfo(key = "Int\$class-Extantions", offset = -1)
   fun `Int$class_Extantions`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return intClassExtantionsDefault
     }
     var tmp0 = stateIntClassExtantions
@@ -37,7 +37,7 @@ internal object `LiveLiterals$ExtantionsKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-compress\$fun-encodeImage\$class-Extantions", offset = 435)
   fun `Int$arg_1$call_compress$fun_encodeImage$class_Extantions`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return intArg1CallCompressFunEncodeImageClassExtantionsDefault
     }
     var tmp0 = stateIntArg1CallCompressFunEncodeImageClassExtantions
@@ -60,7 +60,7 @@ internal object `LiveLiterals$ExtantionsKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-decodeByteArray\$val-bitmap\$try\$fun-decodeImage\$class-Extantions", offset = 854)
   fun `Int$arg_1$call_decodeByteArray$val_bitmap$try$fun_decodeImage$class_Extantions`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return intArg1CallDecodeByteArrayValBitmapTryFunDecodeImageClassExtantionsDefault
     }
     var tmp0 = stateIntArg1CallDecodeByteArrayValBitmapTryFunDecodeImageClassExtantions
@@ -82,7 +82,7 @@ internal object `LiveLiterals$ExtantionsKt` {
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$val-file\$try\$fun-decodeImage\$class-Extantions", offset = 982)
   fun `String$arg_1$call_$init$$val_file$try$fun_decodeImage$class_Extantions`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return stringArg1CallInitValFileTryFunDecodeImageClassExtantionsDefault
     }
     var tmp0 = stateStringArg1CallInitValFileTryFunDecodeImageClassExtantions
@@ -100,7 +100,7 @@ internal object `LiveLiterals$ExtantionsKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-compress\$fun-\$anonymous\$\$arg-0\$call-use\$try\$fun-decodeImage\$class-Extantions", offset = 1110)
   fun `Int$arg_1$call_compress$fun_$anonymous$$arg_0$call_use$try$fun_decodeImage$class_Extantions`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return intArg1CallCompressFunAnonymousArg0CallUseTryFunDecodeImageClassExtantionsDefault
     }
     var tmp0 = stateIntArg1CallCompressFunAnonymousArg0CallUseTryFunDecodeImageClassExtantions

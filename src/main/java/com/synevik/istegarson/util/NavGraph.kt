@@ -25,7 +25,6 @@ fun NavGraph(navController: NavHostController){
             ActiveOrdersScreen(navController = navController)
         }
 
-        composable(route = Screen.ProfileScreen.route){
-        }
+        composable(route = Screen.ProfileScreen.route, content = `ComposableSingletons$NavGraphKt`.lambda_1)
     }
 }

@@ -9,8 +9,10 @@ import com.synevik.istegarson.util.Common
 import com.synevik.istegarson.util.FirebaseResult
 import com.synevik.isterestoran.domain.model.Restaurant
 import com.synevik.isterestoran.domain.model.Waiter
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class LoginViewModel @Inject constructor(private val sharedPreferences: SharedPreferences) : ViewModel() {
 
     private val _loginState = mutableStateOf<FirebaseResult<Unit>>(FirebaseResult.Default)
@@ -19,10 +21,10 @@ class LoginViewModel @Inject constructor(private val sharedPreferences: SharedPr
     private val restaurantsCollection = firestore.collection("database/dev/restaurants")
 
     init {
-        val restaurantMail = sharedPreferences.getString(LiveLiterals.RESTAURANT_MAIL_KEY, null)
-        val waiterMail = sharedPreferences.getString(LiveLiterals.WAITER_MAIL_KEY, null)
-        val restaurantId = sharedPreferences.getString(LiveLiterals.RESTAURANT_ID_KEY, null)
-        val restaurantName = sharedPreferences.getString(LiveLiterals.RESTAURANT_NAME_KEY, null)
+        val restaurantMail = sharedPreferences.getString(`LiveLiterals$LoginViewModelKt`.`String$arg_0$call_getString$val_restaurantMail$class_LoginViewModel`(), null)
+        val waiterMail = sharedPreferences.getString(`LiveLiterals$LoginViewModelKt`.`String$arg_0$call_getString$val_waiterMail$class_LoginViewModel`(), null)
+        val restaurantId = sharedPreferences.getString(`LiveLiterals$LoginViewModelKt`.`String$arg_0$call_getString$val_restaurantID$class_LoginViewModel`(), null)
+        val restaurantName = sharedPreferences.getString(`LiveLiterals$LoginViewModelKt`.`String$arg_0$call_getString$val_restaurantName$class_LoginViewModel`(), null)
 
         if (restaurantMail != null && waiterMail != null && restaurantId != null && restaurantName != null) {
             Common.restaurantMail = restaurantMail
@@ -47,7 +49,7 @@ class LoginViewModel @Inject constructor(private val sharedPreferences: SharedPr
                             Common.restaurantID = restaurant.id
                             restaurantsCollection
                                 .document(restaurant.id)
-                                .collection(LiveLiterals.WAITERS_COLLECTION)
+                                .collection(`LiveLiterals$LoginViewModelKt`.`String$arg_0$call_collection$$this$call_addSnapshotListener$branch$if$fun_$anonymous$$arg_0$call_forEach$branch$if_1$fun_$anonymous$$arg_0$call_addSnapshotListener$fun_login$class_LoginViewModel`())
                                 .addSnapshotListener { value, error ->
                                     if (value != null) {
                                         for (document in value.documents) {
@@ -69,7 +71,7 @@ class LoginViewModel @Inject constructor(private val sharedPreferences: SharedPr
                     }
                 }
             } else {
-                _loginState.value = FirebaseResult.Error(LiveLiterals.LOGIN_ERROR_MESSAGE)
+                _loginState.value = FirebaseResult.Error(`LiveLiterals$LoginViewModelKt`.`String$arg_0$call_$init$$arg_0$call_$set_value$$else$if_1$fun_$anonymous$$arg_0$call_addSnapshotListener$fun_login$class_LoginViewModel`())
             }
         }
     }
@@ -77,12 +79,12 @@ class LoginViewModel @Inject constructor(private val sharedPreferences: SharedPr
     private fun setFCMToken(waiterMail: String){
         val task = restaurantsCollection
             .document(Common.restaurantID)
-            .collection(LiveLiterals.FCM_WAITERS_COLLECTION)
-            .document(waiterMail).update(LiveLiterals.FCM_TOKEN_FIELD,Common.FCMToken)
+            .collection(`LiveLiterals$LoginViewModelKt`.`String$arg_0$call_collection$$this$call_document$$this$call_update$$this$call_addOnSuccessListener$$this$call_addOnFailureListener$fun_setFCMToken$class_LoginViewModel`())
+            .document(waiterMail).update(`LiveLiterals$LoginViewModelKt`.`String$arg_0$call_update$$this$call_addOnSuccessListener$$this$call_addOnFailureListener$fun_setFCMToken$class_LoginViewModel`(),Common.FCMToken)
         task.addOnSuccessListener {
             _loginState.value = FirebaseResult.Success(Unit)
         }.addOnFailureListener{
-            _loginState.value = FirebaseResult.Error(LiveLiterals.FCM_ERROR_MESSAGE)
+            _loginState.value = FirebaseResult.Error(`LiveLiterals$LoginViewModelKt`.`String$arg_0$call_$init$$arg_0$call_$set_value$$fun_$anonymous$$arg_0$call_addOnFailureListener$fun_setFCMToken$class_LoginViewModel`())
 
         }
     }
@@ -94,10 +96,10 @@ class LoginViewModel @Inject constructor(private val sharedPreferences: SharedPr
         restaurantName: String
     ) {
         val editor = sharedPreferences.edit()
-        editor.putString(LiveLiterals.RESTAURANT_MAIL_KEY, restaurantMail)
-        editor.putString(LiveLiterals.WAITER_MAIL_KEY, waiterMail)
-        editor.putString(LiveLiterals.RESTAURANT_ID_KEY, restaurantId)
-        editor.putString(LiveLiterals.RESTAURANT_NAME_KEY, restaurantName)
+        editor.putString(`LiveLiterals$LoginViewModelKt`.`String$arg_0$call_putString$fun_$anonymous$$arg_1$call_with$fun_saveLoginInfo$class_LoginViewModel`(), restaurantMail)
+        editor.putString(`LiveLiterals$LoginViewModelKt`.`String$arg_0$call_putString_1$fun_$anonymous$$arg_1$call_with$fun_saveLoginInfo$class_LoginViewModel`(), waiterMail)
+        editor.putString(`LiveLiterals$LoginViewModelKt`.`String$arg_0$call_putString_2$fun_$anonymous$$arg_1$call_with$fun_saveLoginInfo$class_LoginViewModel`(), restaurantId)
+        editor.putString(`LiveLiterals$LoginViewModelKt`.`String$arg_0$call_putString_3$fun_$anonymous$$arg_1$call_with$fun_saveLoginInfo$class_LoginViewModel`(), restaurantName)
         editor.apply()
     }
 

@@ -7,8 +7,10 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.synevik.istegarson.domain.model.OrderModel
 import com.synevik.istegarson.util.Common
 import com.synevik.istegarson.util.FirebaseResult
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class ActiveOrderViewModel @Inject constructor( ) : ViewModel() {
 
     private val _ordersLiveData = MutableLiveData<FirebaseResult<List<OrderModel>>>(FirebaseResult.Default)

@@ -44,9 +44,11 @@ import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import com.synevik.istegarson.R
+import com.synevik.istegarson.presentation.profile.ProfileView
 import com.synevik.istegarson.util.FirebaseResult
 import com.synevik.istegarson.ui.theme.mainColor
 import com.synevik.istegarson.util.rememberWindowInfo
+import com.synevik.istegarson.util.components.OrderCard
 import com.synevik.istegarson.util.components.ResponsiveText
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -132,6 +134,7 @@ fun ActiveOrdersScreen(
                 sheetState = sheetState,
                 containerColor = Color.Black
             ) {
+                ProfileView()
             }
         }
 
@@ -180,12 +183,12 @@ fun ActiveOrdersScreen(
                         items(
                             items = orders
                         ) { order ->
-                            OrderItem(
-                                orderItem = order,
-                                modifier = Modifier,
-                                onClick = { clickedOrder ->
-                                    viewModel.updatesendKuryeOrder(clickedOrder)
-                                }
+                            OrderCard(
+                                order = order,
+                                onDeliverClick = {
+                                    viewModel.updateOrderStatus(order.id.orEmpty(), "delivered")
+                                },
+                                onDetailClick = {}
                             )
                         }
                     }

@@ -42,7 +42,7 @@ internal object `LiveLiterals$MediumButtonKt` {
    * liveLiteral call below exactly.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-1\$call-background\$\$\$this\$call-padding\$\$\$this\$call-clickable\$val-tmp0_modifier\$fun-MediumButton", offset = 1656)
-  fun `Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-1$call-background$$$this$call-padding$$$this$call-clickable$val-tmp0_modifier$fun-MediumButton`(): Int =
+  fun `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$$$this$call_padding$$$this$call_clickable$val_tmp0_modifier$fun_MediumButton`(): Int =
       if (!isLiveLiteralsEnabled) {
         roundedCornerShapeDpDefault
       } else {
@@ -63,7 +63,7 @@ internal object `LiveLiterals$MediumButtonKt` {
    * becomes 100 dp.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-minus\$set-width\$branch\$if\$fun-MediumButton", offset = 1214)
-  fun `Int$$$this$call-$get-dp$$arg-0$call-minus$set-width$branch$if$fun-MediumButton`(): Int = if (!isLiveLiteralsEnabled) {
+  fun `Int$$$this$call_$get_dp$$arg_0$call_minus$set_width$branch$if$fun_MediumButton`(): Int = if (!isLiveLiteralsEnabled) {
     minusWidthDpDefault
   } else {
     val tmp = minusWidthDpState
@@ -81,7 +81,7 @@ internal object `LiveLiterals$MediumButtonKt` {
    * while the rounded background is drawn inside them.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-clickable\$val-tmp0_modifier\$fun-MediumButton", offset = 1698)
-  fun `Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-clickable$val-tmp0_modifier$fun-MediumButton`(): Int =
+  fun `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_clickable$val_tmp0_modifier$fun_MediumButton`(): Int =
       if (!isLiveLiteralsEnabled) {
         clickablePaddingDpDefault
       } else {
@@ -100,7 +100,7 @@ internal object `LiveLiterals$MediumButtonKt` {
    * cache, so editing one leaves the other unchanged.
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-div\$set-height\$branch\$if\$fun-MediumButton", offset = 1263)
-  fun `Int$arg-0$call-div$set-height$branch$if$fun-MediumButton`(): Int = if (!isLiveLiteralsEnabled) {
+  fun `Int$arg_0$call_div$set_height$branch$if$fun_MediumButton`(): Int = if (!isLiveLiteralsEnabled) {
     divHeightDpDefault
   } else {
     val tmp = divHeightDpState
@@ -114,7 +114,7 @@ internal object `LiveLiterals$MediumButtonKt` {
     }.value
   }
   @LiveLiteralInfo(key = "Int\$arg-0\$call-div\$set-height\$else\$if\$fun-MediumButton", offset = 1348)
-  fun `Int$arg-0$call-div$set-height$else$if$fun-MediumButton`(): Int = if (!isLiveLiteralsEnabled) {
+  fun `Int$arg_0$call_div$set_height$else$if$fun_MediumButton`(): Int = if (!isLiveLiteralsEnabled) {
     divHeightElseDpDefault
   } else {
     val tmp = divHeightElseDpState
@@ -128,7 +128,7 @@ internal object `LiveLiterals$MediumButtonKt` {
     }.value
   }
   @LiveLiteralInfo(key = "Int\$arg-0\$call-div\$set-iwidth\$branch\$if\$fun-MediumButton", offset = 1291)
-  fun `Int$arg-0$call-div$set-iwidth$branch$if$fun-MediumButton`(): Int = if (!isLiveLiteralsEnabled) {
+  fun `Int$arg_0$call_div$set_iwidth$branch$if$fun_MediumButton`(): Int = if (!isLiveLiteralsEnabled) {
     divIconWidthDpDefault
   } else {
     val tmp = divIconWidthDpState
@@ -142,7 +142,7 @@ internal object `LiveLiterals$MediumButtonKt` {
     }.value
   }
   @LiveLiteralInfo(key = "Int\$arg-0\$call-div\$set-iwidth\$else\$if\$fun-MediumButton", offset = 1417)
-  fun `Int$arg-0$call-div$set-iwidth$else$if$fun-MediumButton`(): Int = if (!isLiveLiteralsEnabled) {
+  fun `Int$arg_0$call_div$set_iwidth$else$if$fun_MediumButton`(): Int = if (!isLiveLiteralsEnabled) {
     divIconWidthElseDpDefault
   } else {
     val tmp = divIconWidthElseDpState
@@ -156,7 +156,7 @@ internal object `LiveLiterals$MediumButtonKt` {
     }.value
   }
   @LiveLiteralInfo(key = "Int\$arg-0\$call-div\$set-width\$else\$if\$fun-MediumButton", offset = 1390)
-  fun `Int$arg-0$call-div$set-width$else$if$fun-MediumButton`(): Int = if (!isLiveLiteralsEnabled) {
+  fun `Int$arg_0$call_div$set_width$else$if$fun_MediumButton`(): Int = if (!isLiveLiteralsEnabled) {
     divWidthElseDpDefault
   } else {
     val tmp = divWidthElseDpState
@@ -174,7 +174,7 @@ internal object `LiveLiterals$MediumButtonKt` {
    * others.
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-Icon\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-MediumButton", offset = 1959)
-  fun `String$arg-1$call-Icon$branch$if$fun-$anonymous$$arg-3$call-Column$fun-MediumButton`(): String = if (!isLiveLiteralsEnabled) {
+  fun `String$arg_1$call_Icon$branch$if$fun_$anonymous$$arg_3$call_Column$fun_MediumButton`(): String = if (!isLiveLiteralsEnabled) {
     iconTextDefault
   } else {
     val tmp = iconTextState

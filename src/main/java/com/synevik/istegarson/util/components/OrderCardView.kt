@@ -37,7 +37,7 @@ import androidx.compose.ui.unit.sp
 import com.synevik.istegarson.R
 import com.synevik.istegarson.domain.model.BasketItem
 import com.synevik.istegarson.domain.model.OrderModel
-import com.synevik.istegarson.domain.model.Orders
+import com.synevik.istegarson.domain.model.OrderItem
 import com.synevik.istegarson.ui.theme.IstegarsonTheme
 import com.synevik.istegarson.ui.theme.tableBack
 import com.synevik.istegarson.util.rememberWindowInfo
@@ -174,38 +174,30 @@ fun OrderCard(
 fun CustomTopBarPreview() {
     IstegarsonTheme {
         // One "ready" and one "delivered" order show the card both with and without the deliver
-        // button. count is not read by OrderCard.
+        // button.
         val demoOrders = listOf(
             OrderModel(
-                id = 1,
-                tableId = 1,
+                id = "1",
                 tableNo = "1",
                 status = "ready",
-                createdAt = 0L,
-                orders = Orders(
-                    count = 3,
+                orders = OrderItem(
                     basket = listOf(
                         BasketItem(name = "Mercimek Çorbası", quantity = 2, note = "Limonlu"),
                         BasketItem(name = "Ayran", quantity = 1, note = null),
                         BasketItem(name = "Köfte", quantity = 1, note = "Acısız")
-                    ),
-                    tableNo = "1"
+                    )
                 )
             ),
             OrderModel(
-                id = 2,
-                tableId = 2,
+                id = "2",
                 tableNo = "2",
                 status = "delivered",
-                createdAt = 0L,
-                orders = Orders(
-                    count = 3,
+                orders = OrderItem(
                     basket = listOf(
                         BasketItem(name = "Pide", quantity = 1, note = "Az pişmiş"),
                         BasketItem(name = "Çay", quantity = 2, note = null),
                         BasketItem(name = "Salata", quantity = 1, note = "Soğansız")
-                    ),
-                    tableNo = "1"
+                    )
                 )
             )
         )

@@ -10,12 +10,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 
 @Composable
-fun TextInput(text: String, imageVector: ImageVector, onValueChange: (String) -> Unit, label: String, modifier: Modifier) {
-    // Shows only the caller's text, so onValueChange must update that state or typing has no
+fun TextInput(value: String, leadingIcon: ImageVector, onChange: (String) -> Unit, label: String, modifier: Modifier) {
+    // Shows only the caller's value, so onChange must update that state or typing has no
     // effect. Typed text is always white, whatever the theme.
-    OutlinedTextField(value = text, onValueChange, modifier, textStyle = MaterialTheme.typography.bodySmall.copy(color = Color.White), label = {
+    OutlinedTextField(value = value, onChange, modifier, textStyle = MaterialTheme.typography.bodySmall.copy(color = Color.White), label = {
         Text(text = label, style = MaterialTheme.typography.bodySmall)
     }, leadingIcon = {
-        Icon(imageVector = imageVector, contentDescription = "")
+        Icon(imageVector = leadingIcon, contentDescription = "")
     }, singleLine = true)
 }

@@ -1,0 +1,46 @@
+package com.synevik.istegarson
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.google.firebase.messaging.FirebaseMessaging
+import com.synevik.istegarson.util.ActionReceiver
+import com.synevik.istegarson.util.Common
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(AndroidJUnit4::class)
+class StartTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun startShowsTheLoginAndTakesTheDeviceToken() {
+        rule.waitForIdle()
+        rule.onAllNodes(hasSetTextAction()).assertCountEquals(3)
+        // the button shares its hidden label with the password field
+        rule.onNode(hasText(Color.DarkGray.toString()) and hasClickAction() and !hasSetTextAction()).assertIsNotEnabled()
+        assertEquals(FirebaseMessaging.getInstance().token.result, Common.FCMToken)
+    }
+
+    @Test
+    fun notificationActionOpensMainActivity() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).clearNextStartedActivities()
+        app.sendBroadcast(Intent(app, ActionReceiver::class.java))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+    }
+}
