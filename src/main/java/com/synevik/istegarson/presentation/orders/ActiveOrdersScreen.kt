@@ -88,154 +88,157 @@ fun ActiveOrdersScreen(
         darkIcons = false
     )
 
-    Column(
-        modifier = modifier
-            .fillMaxSize()
-            .background(Color.Black)
-    ) {
-        // Header Row
-        Row(
-            modifier = Modifier
-                .fillMaxWidth()
-                .padding(
-                    top = 20.dp
-                ),
-            verticalAlignment = Alignment.CenterVertically,
-            horizontalArrangement = Arrangement.SpaceBetween
+    // The feedback overlay lies over the whole screen, the order list included
+    Box(modifier = Modifier.fillMaxSize()) {
+        Column(
+            modifier = modifier
+                .fillMaxSize()
+                .background(Color.Black)
         ) {
-            ResponsiveText(
+            // Header Row
+            Row(
                 modifier = Modifier
-                    .padding(horizontal = 20.dp)
-                    .padding(top = 5.dp),
-                text = "Servis Ekranı",
-                color = mainColor,
-                style = MaterialTheme.typography.bodyMedium
-            )
-
-            Icon(
-                imageVector = Icons.Default.Person,
-                contentDescription = "account",
-                modifier = Modifier
-                    .size(30.dp)
+                    .fillMaxWidth()
                     .padding(
-                        end = 10.dp
-                    )
-                    .clickable {
-                        showBottomSheet = true
-                    },
-                tint = MaterialTheme.colorScheme.primary
-            )
-        }
-
-        // User Bottom Sheet
-        if (showBottomSheet) {
-            ModalBottomSheet(
-                onDismissRequest = { showBottomSheet = false },
-                sheetState = sheetState,
-                containerColor = Color.Black
+                        top = 20.dp
+                    ),
+                verticalAlignment = Alignment.CenterVertically,
+                horizontalArrangement = Arrangement.SpaceBetween
             ) {
-                ProfileView()
+                ResponsiveText(
+                    modifier = Modifier
+                        .padding(horizontal = 20.dp)
+                        .padding(top = 5.dp),
+                    text = "Servis Ekranı",
+                    color = mainColor,
+                    style = MaterialTheme.typography.bodyMedium
+                )
+
+                Icon(
+                    imageVector = Icons.Default.Person,
+                    contentDescription = "account",
+                    modifier = Modifier
+                        .size(30.dp)
+                        .padding(
+                            end = 10.dp
+                        )
+                        .clickable {
+                            showBottomSheet = true
+                        },
+                    tint = MaterialTheme.colorScheme.primary
+                )
             }
-        }
 
-        // Main Content Area - Orders List
-        when (val result = ordersState) {
-            is FirebaseResult.Success -> {
-                val orders = result.data
+            // User Bottom Sheet
+            if (showBottomSheet) {
+                ModalBottomSheet(
+                    onDismissRequest = { showBottomSheet = false },
+                    sheetState = sheetState,
+                    containerColor = Color.Black
+                ) {
+                    ProfileView()
+                }
+            }
 
-                // An empty successful result shows the placeholder instead of an empty grid.
-                if (orders.isEmpty()) {
-                    // Empty State
-                    Column(
-                        modifier = Modifier.fillMaxSize(),
-                        horizontalAlignment = Alignment.CenterHorizontally,
-                        verticalArrangement = Arrangement.Center
-                    ) {
-                        Image(
-                            painter = painterResource(id = R.drawable.emptywaiter),
-                            contentDescription = "Empty Image",
-                            modifier = Modifier
-                                .size(windowInfo.screenWith / 2)
-                                .padding(horizontal = 20.dp)
-                        )
-                        ResponsiveText(
-                            modifier = Modifier
-                                .padding(horizontal = 20.dp)
-                                .padding(top = 10.dp),
-                            text = "Kuryelere Teslim Edilmeyi Bekleyen Sipariş Yok",
-                            color = Color.White,
-                            style = MaterialTheme.typography.bodyMedium
-                        )
-                    }
-                } else {
-                    // Order List
-                    LazyVerticalStaggeredGrid(
-                        columns = StaggeredGridCells.Adaptive(500.dp),
-                        modifier = Modifier
-                            .fillMaxSize()
-                            .padding(8.dp),
-                        verticalItemSpacing = 8.dp,
-                        horizontalArrangement = Arrangement.spacedBy(8.dp)
-                    ) {
-                        // Columns are adaptive with a 500dp minimum. For example, at 1100dp wide,
-                        // 8dp padding on each side leaves 1084dp; two columns plus 8dp spacing
-                        // need 1008dp, and three would need 1516dp, so two are used.
-                        items(
-                            items = orders
-                        ) { order ->
-                            OrderCard(
-                                order = order,
-                                onDeliverClick = {
-                                    viewModel.updateOrderStatus(order.id.orEmpty(), "delivered")
-                                },
-                                onDetailClick = {}
+            // Main Content Area - Orders List
+            when (val result = ordersState) {
+                is FirebaseResult.Success -> {
+                    val orders = result.data
+
+                    // An empty successful result shows the placeholder instead of an empty grid.
+                    if (orders.isEmpty()) {
+                        // Empty State
+                        Column(
+                            modifier = Modifier.fillMaxSize(),
+                            horizontalAlignment = Alignment.CenterHorizontally,
+                            verticalArrangement = Arrangement.Center
+                        ) {
+                            Image(
+                                painter = painterResource(id = R.drawable.emptywaiter),
+                                contentDescription = "Empty Image",
+                                modifier = Modifier
+                                    .size(windowInfo.screenWith / 2)
+                                    .padding(horizontal = 20.dp)
                             )
+                            ResponsiveText(
+                                modifier = Modifier
+                                    .padding(horizontal = 20.dp)
+                                    .padding(top = 10.dp),
+                                text = "Kuryelere Teslim Edilmeyi Bekleyen Sipariş Yok",
+                                color = Color.White,
+                                style = MaterialTheme.typography.bodyMedium
+                            )
+                        }
+                    } else {
+                        // Order List
+                        LazyVerticalStaggeredGrid(
+                            columns = StaggeredGridCells.Adaptive(500.dp),
+                            modifier = Modifier
+                                .fillMaxSize()
+                                .padding(8.dp),
+                            verticalItemSpacing = 8.dp,
+                            horizontalArrangement = Arrangement.spacedBy(8.dp)
+                        ) {
+                            // Columns are adaptive with a 500dp minimum. For example, at 1100dp wide,
+                            // 8dp padding on each side leaves 1084dp; two columns plus 8dp spacing
+                            // need 1008dp, and three would need 1516dp, so two are used.
+                            items(
+                                items = orders
+                            ) { order ->
+                                OrderCard(
+                                    order = order,
+                                    onDeliverClick = {
+                                        viewModel.updateOrderStatus(order.id.orEmpty(), "delivered")
+                                    },
+                                    onDetailClick = {}
+                                )
+                            }
                         }
                     }
                 }
-            }
 
-            is FirebaseResult.Error -> {
-                // The toast is made during composition, so it shows each time this branch is
-                // composed while the state is Error. A null message falls back to the generic
-                // text.
-                val context = LocalContext.current
-                Toast.makeText(
-                    context,
-                    result.message ?: "Bir hata oluştu",
-                    Toast.LENGTH_SHORT
-                ).show()
-            }
+                is FirebaseResult.Error -> {
+                    // The toast is made during composition, so it shows each time this branch is
+                    // composed while the state is Error. A null message falls back to the generic
+                    // text.
+                    val context = LocalContext.current
+                    Toast.makeText(
+                        context,
+                        result.message ?: "Bir hata oluştu",
+                        Toast.LENGTH_SHORT
+                    ).show()
+                }
 
-            is FirebaseResult.Loading -> {
-                // Loading state - henüz bir şey gösterilmiyor
-            }
+                is FirebaseResult.Loading -> {
+                    // Loading state - henüz bir şey gösterilmiyor
+                }
 
-            else -> {
-            }
-        }
-
-        // Update State
-        when (val result = updateOrdersState) {
-            is FirebaseResult.Success -> {
-                // The result stays Success until resetUpdateOrdersState runs, so it is seen again
-                // on every recomposition. The guard makes it start the overlay once rather than
-                // rewrite the flags each pass.
-                if (!showLottie) {
-                    lottieSuccess = true
-                    showLottie = true
+                else -> {
                 }
             }
-            is FirebaseResult.Error -> {
-                // Same single-start guard as for Success, but it picks the error animation.
-                if (!showLottie) {
-                    lottieSuccess = false
-                    showLottie = true
+
+            // Update State
+            when (val result = updateOrdersState) {
+                is FirebaseResult.Success -> {
+                    // The result stays Success until resetUpdateOrdersState runs, so it is seen again
+                    // on every recomposition. The guard makes it start the overlay once rather than
+                    // rewrite the flags each pass.
+                    if (!showLottie) {
+                        lottieSuccess = true
+                        showLottie = true
+                    }
                 }
-            }
-            is FirebaseResult.Loading -> {
-            }
-            else -> {
+                is FirebaseResult.Error -> {
+                    // Same single-start guard as for Success, but it picks the error animation.
+                    if (!showLottie) {
+                        lottieSuccess = false
+                        showLottie = true
+                    }
+                }
+                is FirebaseResult.Loading -> {
+                }
+                else -> {
+                }
             }
         }
         if (showLottie) {
