@@ -14,7 +14,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.navigation.compose.rememberNavController
-import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.synevik.istegarson.ui.theme.IstegarsonTheme
@@ -36,7 +35,7 @@ class ProfileTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    private fun openProfile(): ActivityScenario<MainActivity> = startLoggedIn().also {
+    private fun openProfile(waiterMail: String = "garson@test.com") = startLoggedIn(waiterMail = waiterMail).also {
         rule.onNodeWithContentDescription("account").performClick()
     }
 
@@ -59,6 +58,13 @@ class ProfileTest {
             }
             rule.onNodeWithText("Garson Bir").assertExists()
             rule.onNodeWithText("Koleksiyonlar").assertExists()
+        }
+    }
+
+    @Test
+    fun aWaiterWhoseDocumentIsGoneGetsTheError() {
+        openProfile("eski@test.com").use {
+            rule.onNodeWithText("Garson bulunamadı").assertExists()
         }
     }
 

@@ -1,5 +1,6 @@
 package com.synevik.istegarson
 
+import android.Manifest
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
@@ -15,6 +16,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.firebase.messaging.FirebaseMessaging
 import com.synevik.istegarson.util.ActionReceiver
 import com.synevik.istegarson.util.Common
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -27,12 +29,14 @@ class StartTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     @Test
-    fun startShowsTheLoginAndTakesTheDeviceToken() {
+    fun startShowsTheLoginAsksForNotificationsAndTakesTheDeviceToken() {
         rule.waitForIdle()
         rule.onAllNodes(hasSetTextAction()).assertCountEquals(3)
         // the button shares its hidden label with the password field
         rule.onNode(hasText(Color.DarkGray.toString()) and hasClickAction() and !hasSetTextAction()).assertIsNotEnabled()
         assertEquals(FirebaseMessaging.getInstance().token.result, Common.FCMToken)
+        val asked = shadowOf(rule.activity).lastRequestedPermission.requestedPermissions
+        assertArrayEquals(arrayOf(Manifest.permission.POST_NOTIFICATIONS), asked)
     }
 
     @Test

@@ -42,11 +42,11 @@ fun useData(vararg orders: String) {
 /** A stored document's fields as the stand-in holds them now. */
 fun stored(path: String): Map<String, Any?>? = FirebaseFirestore.getInstance().fields(path)
 
-/** Starts the app with the login of garson@test.com saved, as after an earlier login. */
-fun startLoggedIn(vararg orders: String): ActivityScenario<MainActivity> {
+/** Starts the app with a login saved, as after an earlier login of garson@test.com. */
+fun startLoggedIn(vararg orders: String, waiterMail: String = "garson@test.com"): ActivityScenario<MainActivity> {
     useData(*orders)
     ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("waiter", Context.MODE_PRIVATE).edit()
-        .putString("restaurantMail", "mutfak@test.com").putString("waiterMail", "garson@test.com")
+        .putString("restaurantMail", "mutfak@test.com").putString("waiterMail", waiterMail)
         .putString("restaurantID", "rt").putString("restaurantName", "Test Lokantası").commit()
     return ActivityScenario.launch(MainActivity::class.java)
 }
