@@ -1,4 +1,5 @@
-// Stand-in for Cloud Firestore: the snapshot listener's callback.
+// Stand-in for Cloud Firestore: the snapshot callback and its registration, the query snapshot and
+// the exception (see FirebaseFirestore).
 package com.google.firebase.firestore
 
 fun interface EventListener<T> {
