@@ -3,13 +3,13 @@ package com.google.firebase.firestore
 
 import com.google.android.gms.tasks.Task
 
-class DocumentReference internal constructor(private val store: FirebaseFirestore, val path: String) {
+class DocumentReference internal constructor(private val store: FirebaseFirestore, private val path: String) {
     fun collection(collectionPath: String) = CollectionReference(store, "$path/$collectionPath")
 
-    /** Changes one field; fails with NOT_FOUND where the document does not exist. */
+    /** Changes one field; fails where the document does not exist. */
     fun update(field: String, value: Any?): Task<Void> = store.update(path, field, value)
 
     /** Hands on the document now and after each change to it. */
-    fun addSnapshotListener(listener: EventListener<DocumentSnapshot>): ListenerRegistration =
-        store.listen(path, false) { listener.onEvent(DocumentSnapshot(path, store.fields(path)), null) }
+    fun addSnapshotListener(listener: EventListener<DocumentSnapshot>) =
+        store.listen(path, false) { listener.onEvent(DocumentSnapshot(store.fields(path)), null) }
 }

@@ -7,9 +7,7 @@ import java.lang.reflect.Modifier
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 
-class DocumentSnapshot internal constructor(path: String, private val data: Map<String, Any?>?) {
-    val id: String = path.substringAfterLast('/')
-
+class DocumentSnapshot internal constructor(private val data: Map<String, Any?>?) {
     fun exists(): Boolean = data != null
 
     fun getBoolean(field: String): Boolean? = data?.get(field) as? Boolean

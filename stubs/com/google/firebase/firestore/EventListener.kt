@@ -1,18 +1,11 @@
-// Stand-in for Cloud Firestore: the snapshot callback and its registration, the query snapshot and
-// the exception (see FirebaseFirestore).
+// Stand-in for Cloud Firestore: the snapshot callback, the query snapshot and the exception (see
+// FirebaseFirestore).
 package com.google.firebase.firestore
 
 fun interface EventListener<T> {
     fun onEvent(value: T?, error: FirebaseFirestoreException?)
 }
 
-fun interface ListenerRegistration {
-    fun remove()
-}
-
 class QuerySnapshot internal constructor(val documents: List<DocumentSnapshot>)
 
-class FirebaseFirestoreException(message: String, val code: Code) :
-    com.google.firebase.FirebaseException(message) {
-    enum class Code { NOT_FOUND }
-}
+class FirebaseFirestoreException(message: String) : com.google.firebase.FirebaseException(message)

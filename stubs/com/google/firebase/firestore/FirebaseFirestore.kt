@@ -23,23 +23,19 @@ class FirebaseFirestore private constructor(private val documents: MutableMap<St
 
     internal fun children(collection: String): List<DocumentSnapshot> =
         documents.keys.filter { it.substringBeforeLast('/') == collection }
-            .map { DocumentSnapshot(it, fields(it)) }
+            .map { DocumentSnapshot(fields(it)) }
 
-    internal fun listen(path: String, onCollection: Boolean, deliver: () -> Unit): ListenerRegistration {
-        val listener = Listener(path, onCollection, deliver)
-        listeners += listener
+    internal fun listen(path: String, onCollection: Boolean, deliver: () -> Unit) {
+        listeners += Listener(path, onCollection, deliver)
         // The first snapshot comes at once, yet on the main thread's queue, as the real client's does
-        main.post { if (listener in listeners) deliver() }
-        return ListenerRegistration { listeners -= listener }
+        main.post(deliver)
     }
 
     internal fun update(path: String, field: String, value: Any?): Task<Void> {
         val source = TaskCompletionSource<Void>()
         val document = documents[path]
         if (document == null) {
-            source.setException(
-                FirebaseFirestoreException("NOT_FOUND: No document to update: $path", FirebaseFirestoreException.Code.NOT_FOUND)
-            )
+            source.setException(FirebaseFirestoreException("NOT_FOUND: No document to update: $path"))
             return source.task
         }
         // A write that changes nothing raises no snapshot
@@ -47,7 +43,7 @@ class FirebaseFirestore private constructor(private val documents: MutableMap<St
             document[field] = value
             val collection = path.substringBeforeLast('/')
             listeners.filter { if (it.onCollection) it.path == collection else it.path == path }
-                .forEach { listener -> main.post { if (listener in listeners) listener.deliver() } }
+                .forEach { main.post(it.deliver) }
         }
         source.setResult(null)
         return source.task
