@@ -6,6 +6,7 @@ import com.google.firebase.Timestamp
 import java.lang.reflect.Modifier
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
+import java.lang.reflect.WildcardType
 
 class DocumentSnapshot internal constructor(private val data: Map<String, Any?>?) {
     fun exists(): Boolean = data != null
@@ -34,8 +35,11 @@ class DocumentSnapshot internal constructor(private val data: Map<String, Any?>?
                 raw == Double::class.javaPrimitiveType || raw == Double::class.javaObjectType -> (value as Number).toDouble()
                 raw == Timestamp::class.java && value is Map<*, *> ->
                     Timestamp((value["seconds"] as Number).toLong(), (value["nanoseconds"] as? Number)?.toInt() ?: 0)
-                List::class.java.isAssignableFrom(raw) && type is ParameterizedType ->
-                    (value as List<*>).map { convert(it, type.actualTypeArguments[0].let { t -> if (t is java.lang.reflect.WildcardType) t.upperBounds[0] else t }) }
+                List::class.java.isAssignableFrom(raw) && type is ParameterizedType -> {
+                    // Kotlin's List<T> reaches Java as List<? extends T>
+                    val element = type.actualTypeArguments[0].let { if (it is WildcardType) it.upperBounds[0] else it }
+                    (value as List<*>).map { convert(it, element) }
+                }
                 value is Map<*, *> && !Map::class.java.isAssignableFrom(raw) -> fill(raw, value)
                 else -> value
             }

@@ -38,7 +38,6 @@ class ActiveOrdersTest {
             rule.onNodeWithText("Mercimek Çorbası").assertExists()
             rule.onNodeWithText("2 adet").assertExists()
             rule.onNodeWithText("Not: Limonlu").assertExists()
-            rule.onNodeWithText("Not: ", substring = true).assertExists()
             rule.onAllNodesWithText("Not: ", substring = true).assertCountEquals(1)
             rule.onAllNodesWithText("Teslim Et").assertCountEquals(1)
 
