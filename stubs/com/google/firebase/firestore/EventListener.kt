@@ -1,9 +1,13 @@
-// Stand-in for Cloud Firestore: the snapshot callback, the query snapshot and the exception (see
-// FirebaseFirestore).
+// Stand-in for Cloud Firestore: the snapshot callback, its registration, the query snapshot and the
+// exception (see FirebaseFirestore).
 package com.google.firebase.firestore
 
 fun interface EventListener<T> {
     fun onEvent(value: T?, error: FirebaseFirestoreException?)
+}
+
+fun interface ListenerRegistration {
+    fun remove()
 }
 
 class QuerySnapshot internal constructor(val documents: List<DocumentSnapshot>)

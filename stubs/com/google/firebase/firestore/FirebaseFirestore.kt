@@ -25,11 +25,16 @@ class FirebaseFirestore private constructor(private val documents: MutableMap<St
         documents.keys.filter { it.substringBeforeLast('/') == collection }
             .map { DocumentSnapshot(fields(it)) }
 
-    internal fun listen(path: String, onCollection: Boolean, deliver: () -> Unit) {
-        listeners += Listener(path, onCollection, deliver)
+    internal fun listen(path: String, onCollection: Boolean, deliver: () -> Unit): ListenerRegistration {
+        val listener = Listener(path, onCollection, deliver)
+        listeners += listener
         // The first snapshot comes at once, yet on the main thread's queue, as the real client's does
-        main.post(deliver)
+        post(listener)
+        return ListenerRegistration { listeners -= listener }
     }
+
+    /** A removed listener hears nothing more, not even a snapshot already queued for it. */
+    private fun post(listener: Listener) = main.post { if (listener in listeners) listener.deliver() }
 
     internal fun update(path: String, field: String, value: Any?): Task<Void> {
         val source = TaskCompletionSource<Void>()
@@ -43,7 +48,7 @@ class FirebaseFirestore private constructor(private val documents: MutableMap<St
             document[field] = value
             val collection = path.substringBeforeLast('/')
             listeners.filter { if (it.onCollection) it.path == collection else it.path == path }
-                .forEach { main.post(it.deliver) }
+                .forEach { post(it) }
         }
         source.setResult(null)
         return source.task

@@ -2,15 +2,21 @@ package com.synevik.istegarson
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.firebase.firestore.FirebaseFirestore
+import com.synevik.istegarson.ui.theme.IstegarsonTheme
+import com.synevik.istegarson.util.NavGraph
+import com.synevik.istegarson.util.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -65,7 +71,9 @@ class ActiveOrdersTest {
             assertEquals("delivered", stored("$WAITER/orders/o1")!!["status"])
             rule.onNodeWithText("Masa 3").assertDoesNotExist()
             rule.onNodeWithText("Masa 7").assertExists()
+            assertEquals("the list follows the orders with one listener", 1, listeners("$WAITER/orders"))
         }
+        assertEquals("the listener goes with the screen", 0, listeners("$WAITER/orders"))
     }
 
     @Test
@@ -79,6 +87,24 @@ class ActiveOrdersTest {
             assertFalse("the overlay closed", shows(app, ERROR_RED))
             assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Statü güncellenemedi: "))
             assertEquals("ready", stored("$WAITER/orders/x1")!!["status"])
+            rule.onNodeWithText("Masa 4").assertExists()
+        }
+    }
+
+    @Test
+    fun theNotificationRouteOpensTheNotificationScreen() {
+        startLoggedIn(ready).use { app ->
+            app.onActivity {
+                it.setContent {
+                    IstegarsonTheme {
+                        val navController = rememberNavController()
+                        NavGraph(navController)
+                        LaunchedEffect(Unit) { navController.navigate(Screen.NotificationScreen.route) }
+                    }
+                }
+            }
+            rule.onNodeWithText("Yeni Siparişin Var").assertExists()
+            rule.onNodeWithText("Masa 3").assertDoesNotExist()
         }
     }
 

@@ -22,6 +22,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(AndroidJUnit4::class)
 class LoginTest {
@@ -51,6 +52,24 @@ class LoginTest {
                 ),
                 saved
             )
+            assertEquals("the login stops listening", 0, listeners(RESTAURANTS) + listeners("$RESTAURANTS/rt/waiters"))
+        }
+    }
+
+    @Test
+    fun aWrongPasswordOrRestaurantMailShowsTheErrorAndClearsTheFields() {
+        useData()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            listOf("mutfak@test.com" to "yanlış", "yok@test.com" to "pw").forEachIndexed { index, (restaurant, password) ->
+                field(Color.Cyan).performTextInput(restaurant)
+                field(Color.Yellow).performTextInput("garson@test.com")
+                field(Color.DarkGray).performTextInput(password)
+                button.performScrollTo().performClick()
+                rule.waitForIdle()
+                assertEquals(index + 1, ShadowToast.shownToastCount())
+                assertEquals("Restoran maili, garson maili veya şifre hatalı", ShadowToast.getTextOfLatestToast())
+                button.assertIsNotEnabled()
+            }
         }
     }
 

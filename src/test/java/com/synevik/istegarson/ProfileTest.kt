@@ -15,6 +15,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.firestore.FirebaseFirestore
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.synevik.istegarson.ui.theme.IstegarsonTheme
 import com.synevik.istegarson.util.NavGraph
@@ -59,6 +60,17 @@ class ProfileTest {
             rule.onNodeWithText("Garson Bir").assertExists()
             rule.onNodeWithText("Koleksiyonlar").assertExists()
         }
+    }
+
+    @Test
+    fun theProfileKeepsOneWaiterListenerAndDropsItsListenersWithTheScreen() {
+        openProfile().use {
+            rule.onNodeWithText("Garson Bir").assertExists()
+            FirebaseFirestore.getInstance().collection(RESTAURANTS).document("rt").update("name", "Yeni Ad")
+            rule.waitForIdle()
+            assertEquals(1, listeners(WAITER))
+        }
+        assertEquals(0, listeners(WAITER) + listeners(RESTAURANTS))
     }
 
     @Test

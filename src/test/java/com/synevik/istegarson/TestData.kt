@@ -42,6 +42,13 @@ fun useData(vararg orders: String) {
 /** A stored document's fields as the stand-in holds them now. */
 fun stored(path: String): Map<String, Any?>? = FirebaseFirestore.getInstance().fields(path)
 
+/** How many snapshot listeners the stand-in holds on the document or collection at this path. */
+fun listeners(path: String): Int {
+    val all = FirebaseFirestore::class.java.getDeclaredField("listeners").apply { isAccessible = true }
+        .get(FirebaseFirestore.getInstance()) as List<*>
+    return all.count { it!!.javaClass.getDeclaredField("path").apply { isAccessible = true }.get(it) == path }
+}
+
 /** Starts the app with a login saved, as after an earlier login of garson@test.com. */
 fun startLoggedIn(vararg orders: String, waiterMail: String = "garson@test.com"): ActivityScenario<MainActivity> {
     useData(*orders)

@@ -26,5 +26,6 @@ fun NavGraph(navController: NavHostController){
         }
 
         composable(route = Screen.ProfileScreen.route, content = `ComposableSingletons$NavGraphKt`.lambda_1)
+        composable(route = Screen.NotificationScreen.route, content = `ComposableSingletons$NavGraphKt`.lambda_2)
     }
 }

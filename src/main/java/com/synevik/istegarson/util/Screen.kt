@@ -14,5 +14,5 @@ sealed class Screen(
     object TabScreen: Screen("tab_screen", "Tab")
     object ActiveOrderScreen: Screen("active_order_screen", "Active Order")
     object ProfileScreen: Screen("profile_screen", "Profile Order")
-    object NotificationScreen: Screen("active_order_screen", "Active Order")
+    object NotificationScreen: Screen("notification_screen", "Active Order")
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.ListenerRegistration
 import com.synevik.istegarson.util.Common
 import com.synevik.istegarson.util.FirebaseResult
 import com.synevik.isterestoran.domain.model.Restaurant
@@ -19,6 +20,9 @@ class LoginViewModel @Inject constructor(private val sharedPreferences: SharedPr
     val loginState: State<FirebaseResult<Unit>> get() = _loginState
     private val firestore = FirebaseFirestore.getInstance()
     private val restaurantsCollection = firestore.collection("database/dev/restaurants")
+    // Held only while a login attempt waits for its answer
+    private var restaurantsListener: ListenerRegistration? = null
+    private var waitersListener: ListenerRegistration? = null
 
     init {
         val restaurantMail = sharedPreferences.getString(`LiveLiterals$LoginViewModelKt`.`String$arg_0$call_getString$val_restaurantMail$class_LoginViewModel`(), null)
@@ -36,8 +40,10 @@ class LoginViewModel @Inject constructor(private val sharedPreferences: SharedPr
     }
     fun login(restaurantMail: String, waiterMail: String, password: String) {
         _loginState.value = FirebaseResult.Loading
-        restaurantsCollection.addSnapshotListener { value, error ->
+        removeListeners()
+        restaurantsListener = restaurantsCollection.addSnapshotListener { value, error ->
             if (error != null) {
+                removeListeners()
                 _loginState.value = FirebaseResult.Error(error.message)
                 return@addSnapshotListener
             }
@@ -47,10 +53,16 @@ class LoginViewModel @Inject constructor(private val sharedPreferences: SharedPr
                     if (restaurant != null) {
                         if (restaurant.mail == restaurantMail) {
                             Common.restaurantID = restaurant.id
-                            restaurantsCollection
+                            waitersListener?.remove()
+                            waitersListener = restaurantsCollection
                                 .document(restaurant.id)
                                 .collection(`LiveLiterals$LoginViewModelKt`.`String$arg_0$call_collection$$this$call_addSnapshotListener$branch$if$fun_$anonymous$$arg_0$call_forEach$branch$if_1$fun_$anonymous$$arg_0$call_addSnapshotListener$fun_login$class_LoginViewModel`())
                                 .addSnapshotListener { value, error ->
+                                    if (error != null) {
+                                        removeListeners()
+                                        _loginState.value = FirebaseResult.Error(error.message)
+                                        return@addSnapshotListener
+                                    }
                                     if (value != null) {
                                         for (document in value.documents) {
                                             val waiter = document.toObject(Waiter::class.java)
@@ -61,15 +73,22 @@ class LoginViewModel @Inject constructor(private val sharedPreferences: SharedPr
                                                     Common.waiterMail = waiterMail
                                                     Common.restaurantName = restaurant.name
                                                     saveLoginInfo(restaurantMail, waiterMail, restaurant.id, restaurant.name)
-                                                    _loginState.value = FirebaseResult.Success(Unit)
+                                                    // Success comes once the token is written
+                                                    removeListeners()
+                                                    return@addSnapshotListener
                                                }
                                             }
                                         }
+                                        removeListeners()
+                                        _loginState.value = FirebaseResult.Error(loginFailedError)
                                     }
                                 }
+                            return@addSnapshotListener
                         }
                     }
                 }
+                removeListeners()
+                _loginState.value = FirebaseResult.Error(loginFailedError)
             } else {
                 _loginState.value = FirebaseResult.Error(`LiveLiterals$LoginViewModelKt`.`String$arg_0$call_$init$$arg_0$call_$set_value$$else$if_1$fun_$anonymous$$arg_0$call_addSnapshotListener$fun_login$class_LoginViewModel`())
             }
@@ -105,5 +124,18 @@ class LoginViewModel @Inject constructor(private val sharedPreferences: SharedPr
 
     fun setLoginStateDefault(){
         _loginState.value = FirebaseResult.Default
+    }
+
+    private fun removeListeners() {
+        restaurantsListener?.remove()
+        waitersListener?.remove()
+    }
+
+    override fun onCleared() {
+        removeListeners()
+    }
+
+    private companion object {
+        const val loginFailedError = "Restoran maili, garson maili veya şifre hatalı"
     }
 }

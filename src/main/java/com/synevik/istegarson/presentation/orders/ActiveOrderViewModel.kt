@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.ListenerRegistration
 import com.synevik.istegarson.domain.model.OrderModel
 import com.synevik.istegarson.util.Common
 import com.synevik.istegarson.util.FirebaseResult
@@ -20,6 +21,7 @@ class ActiveOrderViewModel @Inject constructor( ) : ViewModel() {
 
     private val firestore = FirebaseFirestore.getInstance()
     private val restaurantsCollection = firestore.collection("database/dev/restaurants")
+    private var ordersListener: ListenerRegistration? = null
 
     init {
         fetchOrders()
@@ -29,8 +31,9 @@ class ActiveOrderViewModel @Inject constructor( ) : ViewModel() {
         _ordersLiveData.value = FirebaseResult.Loading
         // Listens on restaurantID's document, a subcollection, the document keyed by waiterMail,
         // then its subcollection. Firestore runs callbacks on the main thread, which the value
-        // setter requires.
-        restaurantsCollection.document(Common.restaurantID).collection(`LiveLiterals$ActiveOrderViewModelKt`.`String$arg_0$call_collection$$this$call_document$$this$call_collection$$this$call_addSnapshotListener$fun_fetchOrders$class_ActiveOrderViewModel`()).document(Common.waiterMail).collection(`LiveLiterals$ActiveOrderViewModelKt`.`String$arg_0$call_collection$$this$call_addSnapshotListener$fun_fetchOrders$class_ActiveOrderViewModel`())
+        // setter requires. Each fetch replaces the listener of the one before.
+        ordersListener?.remove()
+        ordersListener = restaurantsCollection.document(Common.restaurantID).collection(`LiveLiterals$ActiveOrderViewModelKt`.`String$arg_0$call_collection$$this$call_document$$this$call_collection$$this$call_addSnapshotListener$fun_fetchOrders$class_ActiveOrderViewModel`()).document(Common.waiterMail).collection(`LiveLiterals$ActiveOrderViewModelKt`.`String$arg_0$call_collection$$this$call_addSnapshotListener$fun_fetchOrders$class_ActiveOrderViewModel`())
             .addSnapshotListener { querySnapshot, e ->
                 if (e != null) {
                     _ordersLiveData.value = FirebaseResult.Error(`LiveLiterals$ActiveOrderViewModelKt`.`String$0$str$arg_0$call_$init$$arg_0$call_setValue$branch$if$fun_$anonymous$$arg_0$call_addSnapshotListener$fun_fetchOrders$class_ActiveOrderViewModel`() + "${e.localizedMessage}")
@@ -61,8 +64,8 @@ class ActiveOrderViewModel @Inject constructor( ) : ViewModel() {
             .addOnFailureListener { e ->
 
                 _ordersLiveData.value = FirebaseResult.Error(`LiveLiterals$ActiveOrderViewModelKt`.`String$0$str$arg_0$call_$init$$arg_0$call_setValue$fun_$anonymous$$arg_0$call_addOnFailureListener$fun_updateOrderStatus$class_ActiveOrderViewModel`() + "${e.localizedMessage}")
-                // A failure is reported on both streams, so the list and the update result each
-                // leave their previous state.
+                // A failure is reported on both streams; the list comes back when the update result
+                // is reset.
                 _updateOrdersLiveData.value = FirebaseResult.Error(`LiveLiterals$ActiveOrderViewModelKt`.`String$0$str$arg_0$call_$init$$arg_0$call_setValue_1$fun_$anonymous$$arg_0$call_addOnFailureListener$fun_updateOrderStatus$class_ActiveOrderViewModel`() + "${e.localizedMessage}")
             }
     }
@@ -79,6 +82,12 @@ class ActiveOrderViewModel @Inject constructor( ) : ViewModel() {
      * from being handled again.
      */
     fun resetUpdateOrdersState() {
+        // A failed update left the error in place of the list; fetching again brings the list back
+        if (_updateOrdersLiveData.value is FirebaseResult.Error) fetchOrders()
         _updateOrdersLiveData.value = FirebaseResult.Default
+    }
+
+    override fun onCleared() {
+        ordersListener?.remove()
     }
 }

@@ -198,15 +198,16 @@ fun ActiveOrdersScreen(
                 }
 
                 is FirebaseResult.Error -> {
-                    // The toast is made during composition, so it shows each time this branch is
-                    // composed while the state is Error. A null message falls back to the generic
-                    // text.
+                    // The toast shows once for each error, not on every recomposition. A null
+                    // message falls back to the generic text.
                     val context = LocalContext.current
-                    Toast.makeText(
-                        context,
-                        result.message ?: "Bir hata oluştu",
-                        Toast.LENGTH_SHORT
-                    ).show()
+                    LaunchedEffect(result) {
+                        Toast.makeText(
+                            context,
+                            result.message ?: "Bir hata oluştu",
+                            Toast.LENGTH_SHORT
+                        ).show()
+                    }
                 }
 
                 is FirebaseResult.Loading -> {

@@ -192,7 +192,7 @@ fun ProfileSuccessState(modifier: Modifier, waiter: Waiter, viewModel: ProfileVi
             "Koleksiyonlar",
             { imagePickerLauncher.launch("image/*") },
             Icons.Rounded.Collections,
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .padding(all = 8.dp)
         )
@@ -230,7 +230,7 @@ fun ProfileSuccessState(modifier: Modifier, waiter: Waiter, viewModel: ProfileVi
                 )
             }
             Row(
-                modifier = modifier
+                modifier = Modifier
                     .fillMaxWidth()
                     .padding(all = 16.dp),
                 horizontalArrangement = Arrangement.SpaceBetween,
@@ -286,7 +286,7 @@ fun ProfileSuccessState(modifier: Modifier, waiter: Waiter, viewModel: ProfileVi
                 )
             }
             Row(
-                modifier = modifier
+                modifier = Modifier
                     .fillMaxWidth()
                     .padding(all = 16.dp),
                 horizontalArrangement = Arrangement.SpaceBetween,
@@ -312,7 +312,7 @@ fun ProfileSuccessState(modifier: Modifier, waiter: Waiter, viewModel: ProfileVi
             text = "Çıkış Yap",
             onClick = { viewModel.resetFCMToken() },
             icon = Icons.Rounded.ExitToApp,
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .padding(all = 8.dp)
         )

@@ -8,6 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.ListenerRegistration
 import com.synevik.istegarson.util.Common
 import com.synevik.istegarson.util.FirebaseResult
 import com.synevik.isterestoran.domain.model.Waiter
@@ -33,6 +34,8 @@ class ProfileViewModel @Inject constructor(private val sharedPreferences: Shared
 
     private val firestore = FirebaseFirestore.getInstance()
     private val restaurantsCollection = firestore.collection("database/dev/restaurants")
+    private var restaurantsListener: ListenerRegistration? = null
+    private var waiterListener: ListenerRegistration? = null
 
     /**
      * Listening starts when the ViewModel is created, so Common.restaurantID and Common.waiterMail
@@ -48,7 +51,7 @@ class ProfileViewModel @Inject constructor(private val sharedPreferences: Shared
         _waiterInfoState.value = FirebaseResult.Loading
 
         // `addSnapshotListener` ile restoran koleksiyonundaki değişiklikleri dinliyoruz.
-        restaurantsCollection.addSnapshotListener() { documentSnapshot, exeption ->
+        restaurantsListener = restaurantsCollection.addSnapshotListener() { documentSnapshot, exeption ->
 
             if (exeption != null) {
 
@@ -58,12 +61,12 @@ class ProfileViewModel @Inject constructor(private val sharedPreferences: Shared
             }
 
             // Every snapshot of the whole restaurants collection, including the first one,
-            // attaches one more listener on the waiter document. None of these listeners is kept
-            // or removed here.
+            // replaces the listener on the waiter document.
             if (documentSnapshot != null) {
 
                 // Dokümandan waiter bilgisini çekmek için alt koleksiyona erişim
-                restaurantsCollection.document(Common.restaurantID).collection(waiterSubcollectionName)
+                waiterListener?.remove()
+                waiterListener = restaurantsCollection.document(Common.restaurantID).collection(waiterSubcollectionName)
                     .document(Common.waiterMail).addSnapshotListener() { waiterDocumentSnapshot, error ->
 
                         if (error != null) {
@@ -186,6 +189,11 @@ class ProfileViewModel @Inject constructor(private val sharedPreferences: Shared
             // Hata kontrolü
             Log.e(errorTag, errorMessage, exception)
         }
+    }
+
+    override fun onCleared() {
+        restaurantsListener?.remove()
+        waiterListener?.remove()
     }
 
     private fun resetLoginInfo() {

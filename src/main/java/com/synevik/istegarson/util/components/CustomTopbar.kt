@@ -72,8 +72,7 @@ fun CustomTopBar(
                 tint = MaterialTheme.colorScheme.primary,
                 modifier = Modifier.padding(horizontal = `LiveLiterals$CustomTopbarKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_clickable$val_tmp10_modifier$branch$if_1$fun_$anonymous$$arg_3$call_Row$fun_CustomTopBar`().dp, vertical = `LiveLiterals$CustomTopbarKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_clickable$val_tmp10_modifier$branch$if_1$fun_$anonymous$$arg_3$call_Row$fun_CustomTopBar`().dp)
                     .clickable {
-                        // Tapping the icon runs the same endButtonOnClickAction as the text label.
-                        endButtonOnClickAction()
+                        moreOnClickAction()
                     }
 
             )
