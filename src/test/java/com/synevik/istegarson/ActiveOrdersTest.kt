@@ -2,20 +2,15 @@ package com.synevik.istegarson
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.firebase.firestore.FirebaseFirestore
-import com.synevik.istegarson.ui.theme.IstegarsonTheme
-import com.synevik.istegarson.util.NavGraph
 import com.synevik.istegarson.util.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -94,15 +89,7 @@ class ActiveOrdersTest {
     @Test
     fun theNotificationRouteOpensTheNotificationScreen() {
         startLoggedIn(ready).use { app ->
-            app.onActivity {
-                it.setContent {
-                    IstegarsonTheme {
-                        val navController = rememberNavController()
-                        NavGraph(navController)
-                        LaunchedEffect(Unit) { navController.navigate(Screen.NotificationScreen.route) }
-                    }
-                }
-            }
+            app.openRoute(Screen.NotificationScreen.route)
             rule.onNodeWithText("Yeni Siparişin Var").assertExists()
             rule.onNodeWithText("Masa 3").assertDoesNotExist()
         }

@@ -6,19 +6,14 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.util.Base64
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.firestore.FirebaseFirestore
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.synevik.istegarson.ui.theme.IstegarsonTheme
-import com.synevik.istegarson.util.NavGraph
 import com.synevik.istegarson.util.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,15 +43,7 @@ class ProfileTest {
             rule.onNodeWithText("Müsait").assertExists()
             rule.onNodeWithText("Görsel yüklenemedi").assertExists()
 
-            app.onActivity {
-                it.setContent {
-                    IstegarsonTheme {
-                        val navController = rememberNavController()
-                        NavGraph(navController)
-                        LaunchedEffect(Unit) { navController.navigate(Screen.ProfileScreen.route) }
-                    }
-                }
-            }
+            app.openRoute(Screen.ProfileScreen.route)
             rule.onNodeWithText("Garson Bir").assertExists()
             rule.onNodeWithText("Koleksiyonlar").assertExists()
         }

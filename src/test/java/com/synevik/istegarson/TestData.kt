@@ -1,10 +1,15 @@
 package com.synevik.istegarson
 
 import android.content.Context
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.LaunchedEffect
+import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.firestore.FirebaseFirestore
+import com.synevik.istegarson.ui.theme.IstegarsonTheme
 import com.synevik.istegarson.util.Common
+import com.synevik.istegarson.util.NavGraph
 import java.io.File
 
 const val RESTAURANTS = "database/dev/restaurants"
@@ -56,4 +61,17 @@ fun startLoggedIn(vararg orders: String, waiterMail: String = "garson@test.com")
         .putString("restaurantMail", "mutfak@test.com").putString("waiterMail", waiterMail)
         .putString("restaurantID", "rt").putString("restaurantName", "Test Lokantası").commit()
     return ActivityScenario.launch(MainActivity::class.java)
+}
+
+/** Shows the app's navigation graph anew and navigates it to the route by its name. */
+fun ActivityScenario<MainActivity>.openRoute(route: String) {
+    onActivity {
+        it.setContent {
+            IstegarsonTheme {
+                val navController = rememberNavController()
+                NavGraph(navController)
+                LaunchedEffect(Unit) { navController.navigate(route) }
+            }
+        }
+    }
 }
