@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.ListenerRegistration
 import com.synevik.istegarson.util.Common
+import com.synevik.istegarson.util.Constants
 import com.synevik.istegarson.util.FirebaseResult
 import com.synevik.isterestoran.domain.model.Restaurant
 import com.synevik.isterestoran.domain.model.Waiter
@@ -19,7 +20,7 @@ class LoginViewModel @Inject constructor(private val sharedPreferences: SharedPr
     private val _loginState = mutableStateOf<FirebaseResult<Unit>>(FirebaseResult.Default)
     val loginState: State<FirebaseResult<Unit>> get() = _loginState
     private val firestore = FirebaseFirestore.getInstance()
-    private val restaurantsCollection = firestore.collection("database/dev/restaurants")
+    private val restaurantsCollection = firestore.collection(Constants.firebasePathDev)
     // Held only while a login attempt waits for its answer
     private var restaurantsListener: ListenerRegistration? = null
     private var waitersListener: ListenerRegistration? = null

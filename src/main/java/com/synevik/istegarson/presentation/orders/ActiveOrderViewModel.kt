@@ -7,6 +7,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.ListenerRegistration
 import com.synevik.istegarson.domain.model.OrderModel
 import com.synevik.istegarson.util.Common
+import com.synevik.istegarson.util.Constants
 import com.synevik.istegarson.util.FirebaseResult
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -20,7 +21,7 @@ class ActiveOrderViewModel @Inject constructor( ) : ViewModel() {
     val ordersLiveData: LiveData<FirebaseResult<List<OrderModel>>> = _ordersLiveData
 
     private val firestore = FirebaseFirestore.getInstance()
-    private val restaurantsCollection = firestore.collection("database/dev/restaurants")
+    private val restaurantsCollection = firestore.collection(Constants.firebasePathDev)
     private var ordersListener: ListenerRegistration? = null
 
     init {

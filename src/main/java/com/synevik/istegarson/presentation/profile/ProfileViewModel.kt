@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModel
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.ListenerRegistration
 import com.synevik.istegarson.util.Common
+import com.synevik.istegarson.util.Constants
 import com.synevik.istegarson.util.FirebaseResult
 import com.synevik.isterestoran.domain.model.Waiter
 
@@ -33,7 +34,7 @@ class ProfileViewModel @Inject constructor(private val sharedPreferences: Shared
     val waiterInfoState: State<FirebaseResult<Waiter>> get() = _waiterInfoState
 
     private val firestore = FirebaseFirestore.getInstance()
-    private val restaurantsCollection = firestore.collection("database/dev/restaurants")
+    private val restaurantsCollection = firestore.collection(Constants.firebasePathDev)
     private var restaurantsListener: ListenerRegistration? = null
     private var waiterListener: ListenerRegistration? = null
 
